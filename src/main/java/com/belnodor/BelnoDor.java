@@ -25,6 +25,7 @@ public class BelnoDor extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Raise Test Event")
     public void TestFunction() {
+        TestEvent();
     }
 
     @SimpleEvent(description = "Test Function")

@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's Component: what every component of a screen is.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The screen that runs this component's event handlers. */
+  HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.AbstractList;
+
+public class LList extends AbstractList<Object> {
+  public static final LList Empty = new LList();
+
+  @Override
+  public Object get(int index) {
+    Object rest = this;
+    for (int i = 0; i < index && rest instanceof Pair; i++) rest = ((Pair) rest).getCdr();
+    if (index < 0 || !(rest instanceof Pair)) throw new IndexOutOfBoundsException("index " + index);
+    return ((Pair) rest).getCar();
+  }
+
+  @Override
+  public int size() {
+    int size = 0;
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) size++;
+    return size;
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length - 1; i >= start; i--) list = new Pair(values[i], list);
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list instanceof Pair) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+}
