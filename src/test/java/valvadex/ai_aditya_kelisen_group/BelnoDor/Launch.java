@@ -120,8 +120,8 @@ public class Launch {
   private static View findText(View view, String text) {
     if (view.getVisibility() != View.VISIBLE) return null;
     if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      View found = findText(((ViewGroup) view).getChildAt(i), text);
+    for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+      View found = findText(((ViewGroup) view).getChildAt(i), text); // the topmost first
       if (found != null) return found;
     }
     return null;
