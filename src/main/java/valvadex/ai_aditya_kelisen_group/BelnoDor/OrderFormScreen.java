@@ -579,13 +579,13 @@ public class OrderFormScreen extends Form implements Runnable {
          Lit163 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
          Lit164 = (SimpleSymbol) new SimpleSymbol("InstantInTime").readResolve();
          Lit40 = PairWithPosition.make(Lit3, LList.Empty, yail, 104117);
-         Lit28 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit162, LList.Empty, yail, 112351), yail, 112351);
-         Lit39 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit163, LList.Empty, yail, 120585), yail, 120585);
-         Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, yail, 128819), yail, 128819);
+         Lit28 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit162, LList.Empty, yail, 112351), yail, 108234);
+         Lit39 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit163, LList.Empty, yail, 120585), yail, 116468);
+         Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, yail, 128819), yail, 124702);
          Lit45 = PairWithPosition.make(Lit3, Lit40, yail, 132936);
-         Lit47 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, yail, 141170), yail, 141170);
+         Lit47 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, LList.Empty, yail, 141170), yail, 137053);
          Lit50 = PairWithPosition.make(Lit164, Lit40, yail, 145287);
-         Lit35 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, Lit47, yail, 174106), yail, 174106), yail, 174106), yail, 174106), yail, 174106), yail, 174106), yail, 174106);
+         Lit35 = PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, PairWithPosition.make(Lit162, Lit47, yail, 174106), yail, 169989), yail, 165872), yail, 161755), yail, 157638), yail, 153521), yail, 149404);
          Lit36 = PairWithPosition.make(Lit162, Lit35, yail, 178223);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -1774,12 +1774,14 @@ public class OrderFormScreen extends Form implements Runnable {
       AppInventorCompatActivity.setClassicModeFromYail(true);
       super.onCreate(icicle);
    }
+
    public void androidLogForm(Object message) {}
 
    public void addToFormEnvironment(Symbol name, Object object) {
       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
       form$Mnenvironment.put(name, object);
    }
+
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       int envFlag;
       if (form$Mnenvironment == null) {
@@ -2207,6 +2209,7 @@ public class OrderFormScreen extends Form implements Runnable {
       }
       ModuleBody.runCleanup(instance, e, consumer);
    }
+
    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
       throw (T) thrown;
    }

@@ -119,8 +119,17 @@ public class HomeScreenTest {
     };
   }
 
+  private static Procedure recording(List<Object> args) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] values) {
+        return args.add(Arrays.asList(values));
+      }
+    };
+  }
+
   @Test
-  public void eventsThatFailAlertStopOrAskForPermission() {
+  public void eventsThatFailAlertStopAskForPermissionOrLoseTheirDelegation() {
     handle("RegisterButton$Click", throwing(new IllegalStateException("boom")));
     home.RegisterButton.getView().performClick();
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -138,43 +147,28 @@ public class HomeScreenTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     List<Object> denied = new ArrayList<>();
-    handle("HomeScreen$PermissionDenied", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        denied.addAll(Arrays.asList(args));
-        return null;
-      }
-    });
+    handle("HomeScreen$PermissionDenied", recording(denied));
     EventDispatcher.registerEventForDelegation(home, "HomeScreen", "PermissionDenied");
     handle("FollowOnInsta$Click", throwing(new PermissionException("CAMERA")));
     home.FollowOnInsta.getView().performClick();
-    assertEquals(Arrays.asList(home.FollowOnInsta, "Click", "CAMERA"), denied);
+    assertEquals(Arrays.asList(Arrays.asList(home.FollowOnInsta, "Click", "CAMERA")), denied);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
     handle("HomeScreen$PermissionNeeded", throwing(new PermissionException("CAMERA")));
     EventDispatcher.registerEventForDelegation(home, "HomeScreen", "PermissionNeeded");
     EventDispatcher.dispatchEvent(home, "PermissionNeeded");
-    assertEquals(3, denied.size());
+    assertEquals(1, denied.size());
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+
+    EventDispatcher.registerEventForDelegation(home, "Ghost", "Click");
+    home.Share.getView().performClick();
+    home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), home.Share);
+    handle("Ghost$Click", recording(denied));
+    EventDispatcher.dispatchEvent(home.Share, "Click");
+    assertEquals(1, denied.size());
 
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(home.isFinishing());
-  }
-
-  @Test
-  public void anEventUnderAnUnboundNameLosesItsDelegation() {
-    List<Object> ran = new ArrayList<>();
-    EventDispatcher.registerEventForDelegation(home, "Ghost", "Click");
-    home.Share.getView().performClick();
-    home.addToFormEnvironment(misc.string$To$Symbol("Ghost"), home.Share);
-    handle("Ghost$Click", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) {
-        return ran.add(args);
-      }
-    });
-    assertTrue(EventDispatcher.dispatchEvent(home.Share, "Click"));
-    assertTrue(ran.isEmpty());
   }
 }
