@@ -82,7 +82,9 @@ public class Launch {
         else view.performClick();
         break;
       case "type":
-        ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
+        View box = find(words[1]);
+        if (box instanceof EditText) ((EditText) box).setText(words.length > 2 ? words[2] : "");
+        else System.out.println("no text box is called " + words[1]);
         break;
       case "back":
         screen.onBackPressed();
@@ -174,7 +176,7 @@ public class Launch {
     Activity screen = screens.peek().get();
     System.out.println("screen: " + screen.getClass().getSimpleName());
     List<Field> fields = fields(screen);
-    print(screen.getWindow().getDecorView(), fields, screen, "  ");
+    print(screen.getWindow().getDecorView(), fields, "  ");
     StringBuilder others = new StringBuilder();
     for (Field field : fields) {
       if (!(value(field) instanceof AndroidViewComponent)) {
@@ -194,7 +196,7 @@ public class Launch {
   }
 
   /** The shown views in layout order: a component's view by its name and type, other text as it is. */
-  private void print(View view, List<Field> fields, Activity screen, String indent) {
+  private void print(View view, List<Field> fields, String indent) {
     if (view.getVisibility() != View.VISIBLE) return;
     Field field = fields.stream().filter(f -> value(f) instanceof AndroidViewComponent
         && ((AndroidViewComponent) value(f)).getView() == view).findFirst().orElse(null);
@@ -211,7 +213,7 @@ public class Launch {
       System.out.println(indent + "-" + text);
     }
     for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-      print(((ViewGroup) view).getChildAt(i), fields, screen, indent);
+      print(((ViewGroup) view).getChildAt(i), fields, indent);
     }
   }
 
