@@ -7,7 +7,7 @@ import android.os.Bundle;
 public class AppInventorCompatActivity extends Activity {
   private static boolean classicMode;
 
-  /** Classic mode is App Inventor's look without the Material theme, which this stand-in never applies. */
+  /** Classic mode is App Inventor's look without the Material theme: the device's default theme. */
   public static void setClassicModeFromYail(boolean classic) {
     classicMode = classic;
   }

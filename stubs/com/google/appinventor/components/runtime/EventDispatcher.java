@@ -12,24 +12,26 @@ public class EventDispatcher {
   /** For each screen, the names of the components whose handlers it has for each event. */
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> delegations = new WeakHashMap<>();
 
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+    return delegations.computeIfAbsent(dispatcher, d -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+  }
+
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    delegations.computeIfAbsent(dispatcher, d -> new HashMap<>())
-        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    delegations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    names(dispatcher, eventName).remove(componentName);
   }
 
   /** Offers the event to the screen under each name it registered for it; true when one handled it. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : new ArrayList<>(delegations.getOrDefault(dispatcher, new HashMap<>())
-        .getOrDefault(eventName, new LinkedHashSet<>()))) {
+    for (String componentName : new ArrayList<>(names(dispatcher, eventName))) {
       handled |= dispatcher.dispatchEvent(component, componentName, eventName, args);
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
