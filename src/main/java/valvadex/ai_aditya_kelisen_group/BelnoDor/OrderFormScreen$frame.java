@@ -758,23 +758,23 @@ public class OrderFormScreen$frame extends ModuleBody
 		case 1:
 			return $main.getSimpleName(paramObject);
 		case 5: {
-			Symbol localSymbol;
+			Symbol symbol;
 			try {
-				localSymbol = (Symbol)paramObject;
-			} catch (ClassCastException localClassCastException) {
+				symbol = (Symbol)paramObject;
+			} catch (ClassCastException e) {
 				// Position 1 is the only argument of this procedure.
-				throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+				throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
 			}
-			return $main.lookupInFormEnvironment(localSymbol);
+			return $main.lookupInFormEnvironment(symbol);
 		}
 		case 2: {
-			Bundle localBundle;
+			Bundle bundle;
 			try {
-				localBundle = (Bundle)paramObject;
-			} catch (ClassCastException localClassCastException) {
-				throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
+				bundle = (Bundle)paramObject;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "onCreate", 1, paramObject);
 			}
-			$main.onCreate(localBundle);
+			$main.onCreate(bundle);
 			return Values.empty;
 		}
 		case 14:
@@ -784,16 +784,15 @@ public class OrderFormScreen$frame extends ModuleBody
 			$main.androidLogForm(paramObject);
 			return Values.empty;
 		case 7: {
-			Symbol localSymbol;
+			Symbol symbol;
 			try {
-				localSymbol = (Symbol)paramObject;
-			} catch (ClassCastException localClassCastException) {
-				throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+				symbol = (Symbol)paramObject;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
 			}
 			// The shared Boolean constants are returned so identity tests against Boolean.FALSE
 			// still work on this result.
-			boolean bool = $main.isBoundInFormEnvironment(localSymbol);
-			return bool ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 13:
 			$main.sendError(paramObject);
@@ -827,26 +826,26 @@ public class OrderFormScreen$frame extends ModuleBody
 			$main.addToEvents(paramObject1, paramObject2);
 			return Values.empty;
 		case 8: {
-			Symbol localSymbol1;
+			Symbol symbol;
 			try {
-				localSymbol1 = (Symbol)paramObject1;
-			} catch (ClassCastException localClassCastException) {
-				throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+				symbol = (Symbol)paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
 			}
-			$main.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+			$main.addToGlobalVarEnvironment(symbol, paramObject2);
 			return Values.empty;
 		}
 		case 11:
 			$main.addToGlobalVars(paramObject1, paramObject2);
 			return Values.empty;
 		case 4: {
-			Symbol localSymbol2;
+			Symbol symbol;
 			try {
-				localSymbol2 = (Symbol)paramObject1;
-			} catch (ClassCastException localClassCastException) {
-				throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+				symbol = (Symbol)paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
 			}
-			$main.addToFormEnvironment(localSymbol2, paramObject2);
+			$main.addToFormEnvironment(symbol, paramObject2);
 			return Values.empty;
 		}
 		case 17:
@@ -854,13 +853,13 @@ public class OrderFormScreen$frame extends ModuleBody
 		// Two-argument form of selector 5. The one-argument form is in apply1, and the second
 		// value is passed on unchecked.
 		case 5: {
-			Symbol localSymbol3;
+			Symbol symbol;
 			try {
-				localSymbol3 = (Symbol)paramObject1;
-			} catch (ClassCastException localClassCastException) {
-				throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+				symbol = (Symbol)paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
 			}
-			return $main.lookupInFormEnvironment(localSymbol3, paramObject2);
+			return $main.lookupInFormEnvironment(symbol, paramObject2);
 		}
 		}
 		return super.apply2(paramModuleMethod, paramObject1, paramObject2);
@@ -876,67 +875,59 @@ public class OrderFormScreen$frame extends ModuleBody
 	{
 		switch (paramModuleMethod.selector) {
 		case 15: {
-			Component localComponent2;
+			Component component;
 			try {
-				localComponent2 = (Component)paramObject1;
-			} catch (ClassCastException localClassCastException1) {
-				throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+				component = (Component)paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 1, paramObject1);
 			}
-			String str5;
+			String componentName;
 			try {
-				str5 = (String)paramObject2;
-			} catch (ClassCastException localClassCastException8) {
-				throw new WrongType(localClassCastException8, "dispatchEvent", 2, paramObject2);
+				componentName = (String)paramObject2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 2, paramObject2);
 			}
-			String str6;
+			String eventName;
 			try {
-				str6 = (String)paramObject3;
-			} catch (ClassCastException localClassCastException7) {
-				throw new WrongType(localClassCastException7, "dispatchEvent", 3, paramObject3);
+				eventName = (String)paramObject3;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 3, paramObject3);
 			}
-			Object[] arrayOfObject2;
+			Object[] args;
 			try {
 				// The event arguments must arrive as a Java Object[]. Any other container fails
 				// this cast.
-				arrayOfObject2 = (Object[])paramObject4;
-			} catch (ClassCastException localClassCastException2) {
-				throw new WrongType(localClassCastException2, "dispatchEvent", 4, paramObject4);
+				args = (Object[])paramObject4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchEvent", 4, paramObject4);
 			}
 			// The shared Boolean.TRUE and Boolean.FALSE constants are returned, so identity
 			// comparisons against Boolean.FALSE, like the one in dispatchGenericEvent's third
 			// argument, give the expected result.
-			boolean bool = $main.dispatchEvent(localComponent2, str5, str6, arrayOfObject2);
-			return bool ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		case 16: {
-			Component localComponent1;
+			Component component;
 			try {
-				localComponent1 = (Component)paramObject1;
-			} catch (ClassCastException localClassCastException5) {
-				throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, paramObject1);
+				component = (Component)paramObject1;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
 			}
-			String str2;
+			String eventName;
 			try {
-				str2 = (String)paramObject2;
-			} catch (ClassCastException localClassCastException1) {
-				throw new WrongType(localClassCastException1, "dispatchGenericEvent", 2, paramObject2);
+				eventName = (String)paramObject2;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
 			}
-			// only the Boolean.FALSE instance counts as false
-			boolean bool2;
+			Object[] args;
 			try {
-				// Identity test: null and any value other than the shared Boolean.FALSE instance,
-				// including a separately built false Boolean, count as true.
-				bool2 = (Boolean.FALSE != paramObject3);
-			} catch (ClassCastException localClassCastException3) {
-				throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
+				args = (Object[])paramObject4;
+			} catch (ClassCastException e) {
+				throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
 			}
-			Object[] arrayOfObject1;
-			try {
-				arrayOfObject1 = (Object[])paramObject4;
-			} catch (ClassCastException localClassCastException4) {
-				throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
-			}
-			$main.dispatchGenericEvent(localComponent1, str2, bool2, arrayOfObject1);
+			// Identity test: null and any value other than the shared Boolean.FALSE instance,
+			// including a separately built false Boolean, count as true.
+			$main.dispatchGenericEvent(component, eventName, paramObject3 != Boolean.FALSE, args);
 			return Values.empty;
 		}
 		// All four values go to addToComponents uncast.
