@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -423,9 +422,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit172 = new FString("com.google.appinventor.components.runtime.Button");
          // Two words with the high word zero make IntNum treat the first word as unsigned. Passing
          // the int alone would give a negative number.
-         int[] shareColorWords = new int[2];
-         shareColorWords[0] = -436207617;
-         Lit171 = IntNum.make(shareColorWords);
+         Lit171 = IntNum.make(new int[] {-436207617, 0});
          Lit170 = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
          Lit169 = new FString("com.google.appinventor.components.runtime.Button");
          Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -436,9 +433,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit163 = new FString("com.google.appinventor.components.runtime.Label");
          Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit161 = IntNum.make(-1050);
-         int[] referColorWords = new int[2];
-         referColorWords[0] = -16711681;
-         Lit160 = IntNum.make(referColorWords);
+         Lit160 = IntNum.make(new int[] {-16711681, 0});
          Lit159 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement9").readResolve();
          Lit158 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit157 = (SimpleSymbol) new SimpleSymbol("FollowOnInsta$Click").readResolve();
@@ -446,9 +441,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit155 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
          Lit154 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
          Lit153 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] instaColorWords = new int[2];
-         instaColorWords[0] = -436207617;
-         Lit152 = IntNum.make(instaColorWords);
+         Lit152 = IntNum.make(new int[] {-436207617, 0});
          Lit151 = (SimpleSymbol) new SimpleSymbol("FollowOnInsta").readResolve();
          Lit150 = new FString("com.google.appinventor.components.runtime.Button");
          Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -459,9 +452,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit144 = new FString("com.google.appinventor.components.runtime.Label");
          Lit143 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit142 = IntNum.make(-1050);
-         int[] followColorWords = new int[2];
-         followColorWords[0] = -16711681;
-         Lit141 = IntNum.make(followColorWords);
+         Lit141 = IntNum.make(new int[] {-16711681, 0});
          Lit140 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement8").readResolve();
          Lit139 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit138 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -472,9 +463,7 @@ public class HomeScreen extends Form implements Runnable {
                "/tmp/1700226024001_0.3179838084243052-0/youngandroidproject/../src/valvadex/ai_northwind_traders/TeamNT/HomeScreen.yail",
                1351767);
          Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] refundColorWords = new int[2];
-         refundColorWords[0] = -436207617;
-         Lit132 = IntNum.make(refundColorWords);
+         Lit132 = IntNum.make(new int[] {-436207617, 0});
          Lit131 = (SimpleSymbol) new SimpleSymbol("RefundFormButton").readResolve();
          Lit130 = new FString("com.google.appinventor.components.runtime.Button");
          Lit129 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -485,9 +474,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit124 = new FString("com.google.appinventor.components.runtime.Label");
          Lit123 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit122 = IntNum.make(-1050);
-         int[] deliverableColorWords = new int[2];
-         deliverableColorWords[0] = -16711681;
-         Lit121 = IntNum.make(deliverableColorWords);
+         Lit121 = IntNum.make(new int[] {-16711681, 0});
          Lit120 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
          Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit118 = (SimpleSymbol) new SimpleSymbol("OrderFormButton$Click").readResolve();
@@ -496,9 +483,7 @@ public class HomeScreen extends Form implements Runnable {
                1114198);
          Lit116 = new FString("com.google.appinventor.components.runtime.Button");
          Lit115 = IntNum.make(15);
-         int[] orderColorWords = new int[2];
-         orderColorWords[0] = -436207617;
-         Lit114 = IntNum.make(orderColorWords);
+         Lit114 = IntNum.make(new int[] {-436207617, 0});
          Lit113 = (SimpleSymbol) new SimpleSymbol("OrderFormButton").readResolve();
          Lit112 = new FString("com.google.appinventor.components.runtime.Button");
          Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -509,9 +494,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit106 = new FString("com.google.appinventor.components.runtime.Label");
          Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit104 = IntNum.make(-1050);
-         int[] orderedColorWords = new int[2];
-         orderedColorWords[0] = -16711681;
-         Lit103 = IntNum.make(orderedColorWords);
+         Lit103 = IntNum.make(new int[] {-16711681, 0});
          Lit102 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
          Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -522,9 +505,7 @@ public class HomeScreen extends Form implements Runnable {
                "/tmp/1700226024001_0.3179838084243052-0/youngandroidproject/../src/valvadex/ai_northwind_traders/TeamNT/HomeScreen.yail",
                823378);
          Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] codeColorWords = new int[2];
-         codeColorWords[0] = -436207617;
-         Lit94 = IntNum.make(codeColorWords);
+         Lit94 = IntNum.make(new int[] {-436207617, 0});
          Lit93 = (SimpleSymbol) new SimpleSymbol("KelisenCode").readResolve();
          Lit92 = new FString("com.google.appinventor.components.runtime.Button");
          Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -548,9 +529,7 @@ public class HomeScreen extends Form implements Runnable {
          Lit75 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
          Lit74 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          Lit73 = IntNum.make(16);
-         int[] registerColorWords = new int[2];
-         registerColorWords[0] = -436207617;
-         Lit72 = IntNum.make(registerColorWords);
+         Lit72 = IntNum.make(new int[] {-436207617, 0});
          Lit71 = (SimpleSymbol) new SimpleSymbol("RegisterButton").readResolve();
          Lit70 = new FString("com.google.appinventor.components.runtime.Button");
          Lit69 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -611,17 +590,13 @@ public class HomeScreen extends Form implements Runnable {
          Lit14 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
          Lit13 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
          Lit12 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-         int[] primaryColorWords = new int[2];
          // Worked example: words {-16777216, 0} give 4278190080 rather than -16777216.
-         primaryColorWords[0] = -16777216;
-         Lit11 = IntNum.make(primaryColorWords);
+         Lit11 = IntNum.make(new int[] {-16777216, 0});
          Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
          Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
          Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
          Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-         int[] backgroundColorWords = new int[2];
-         backgroundColorWords[0] = -16777216;
-         Lit6 = IntNum.make(backgroundColorWords);
+         Lit6 = IntNum.make(new int[] {-16777216, 0});
          Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
          Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1564,21 +1539,10 @@ public class HomeScreen extends Form implements Runnable {
 
    // Falls back to the default when the environment is missing or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int envFlag;
-      if (form$Mnenvironment == null) {
-         envFlag = 1;
-      } else {
-         envFlag = 0;
-      }
-      // envFlag is 2 when form-environment is null and 1 otherwise. Bit 0 is therefore set exactly
-      // when an environment exists: null gives 1+1=2 and 2&1=0, while non-null gives 0+1=1 and
-      // 1&1=1.
-      envFlag++;
-      boolean hasEnvironment = (envFlag & 1) != 0;
       // With no environment the whole test is false, so the default comes back without the null
       // field being touched. An unbound name also yields the default, so Boolean.FALSE from the
       // one-argument overload means either case.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1653,16 +1617,10 @@ public class HomeScreen extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == componentObject) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
-               // For any other component this test is always true, so PermissionDenied is raised.
-               // For the form itself it is true unless the failing event is PermissionNeeded. A
-               // permission failure inside that event goes to processException instead.
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               // Another component always gets PermissionDenied. The form gets it unless the failing
+               // event is PermissionNeeded; a permission failure inside that event goes to
+               // processException instead.
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1689,7 +1647,6 @@ public class HomeScreen extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isThisForm = true;
       // Example: a Button's Click event looks up the symbol any$Button$Click. getSimpleName uses
       // the runtime class, so a subclass contributes its own simple name.
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -1706,13 +1663,10 @@ public class HomeScreen extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
             // Same rule as in dispatchEvent. Another component always gets PermissionDenied. The
             // form gets it for every event except PermissionNeeded, which is sent to
             // processException.
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -1751,13 +1705,11 @@ public class HomeScreen extends Form implements Runnable {
          addToFormEnvironment(Lit0, this);
          // Walked newest-first: addToEvents prepends, so pairs are registered in the reverse of
          // the order run() added them.
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
          // Register every collected (component . event) pair for delegation.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                // An improper list (a tail that is neither a Pair nor empty) fails here with
                // WrongType, not with a ClassCastException.
@@ -1774,7 +1726,7 @@ public class HomeScreen extends Form implements Runnable {
             // container is declared before its children, so each container lookup below finds an
             // object already bound. Any other order would hand Invoke.make Boolean.FALSE as the
             // container.
-            LList components = lists.reverse(components$Mnto$Mncreate);
+            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
             // Added before the global-var list is reversed, so this pair is created with the rest.
             // It sits at the head now, so after the reverse it is evaluated last.
             addToGlobalVars(Lit2, lambda$Fn1);
@@ -1784,31 +1736,26 @@ public class HomeScreen extends Form implements Runnable {
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
                try {
                   afterPair = (Pair) rest;
-                  rest = afterPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                misc.force(afterPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair componentPair;
             // Create each component inside its container and bind it to its field.
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1822,7 +1769,6 @@ public class HomeScreen extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1837,7 +1783,6 @@ public class HomeScreen extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -1847,7 +1792,6 @@ public class HomeScreen extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1855,18 +1799,15 @@ public class HomeScreen extends Form implements Runnable {
                // variable's value.
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
             // Run each component's property initializer, if it has one.
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                // Boolean.FALSE marks a component without an initializer; Sharing1 is registered
                // that way.
@@ -1882,13 +1823,11 @@ public class HomeScreen extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -1906,15 +1845,12 @@ public class HomeScreen extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -1929,7 +1865,7 @@ public class HomeScreen extends Form implements Runnable {
          // Names are prepended here and reversed in place below, so they join in argument order.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -1954,50 +1890,34 @@ public class HomeScreen extends Form implements Runnable {
       // body. The numbers must stay unique and in step with that frame.
       HomeScreen$frame frame = new HomeScreen$frame();
       frame.$main = this;
-      SimpleSymbol simpleNameSymbol = Lit182;
       // The last argument encodes arity as the maximum shifted left 12 bits plus the minimum: 4097
       // is 1<<12 | 1, exactly one argument.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit182, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol logFormSymbol = Lit183;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, logFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit184;
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit183, 4097);
       // 8194 is 2<<12 | 2, exactly two arguments.
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupSymbol = Lit185;
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit184, 8194);
       // 8193 is 2<<12 | 1, one or two arguments, matching the overloads with and without a default
       // value.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupSymbol, 8193);
-      SimpleSymbol isBoundSymbol = Lit186;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit187;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit188;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit189;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit185, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit186, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit187, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit188, 8194);
       // 16388 is 4<<12 | 4, exactly four arguments.
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit190;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol doAfterCreationSymbol = Lit191;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit192;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit189, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit190, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit191, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, Lit192, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit193;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit194;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit195;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+      dispatchEvent = new ModuleMethod(frame, 15, Lit193, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, Lit194, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, Lit195, 8194);
       // A flag of 0 means no arguments. The source-location property only serves diagnostics.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5562074308230791983.scm:634");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5562074308230791983.scm:634");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      SimpleSymbol backPressedSymbol = Lit19;
-      HomeScreen$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
+      HomeScreen$BackPressed = new ModuleMethod(frame, 21, Lit19, 0);
       lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
       lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
       lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -2016,8 +1936,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
       lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
       lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      SimpleSymbol registerClickSymbol = Lit78;
-      RegisterButton$Click = new ModuleMethod(frame, 40, registerClickSymbol, 0);
+      RegisterButton$Click = new ModuleMethod(frame, 40, Lit78, 0);
       lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
       lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
       lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
@@ -2026,8 +1945,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
       lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
       lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      SimpleSymbol codeClickSymbol = Lit97;
-      KelisenCode$Click = new ModuleMethod(frame, 49, codeClickSymbol, 0);
+      KelisenCode$Click = new ModuleMethod(frame, 49, Lit97, 0);
       lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
       lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
       lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
@@ -2038,8 +1956,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
       lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
       lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
-      SimpleSymbol orderClickSymbol = Lit118;
-      OrderFormButton$Click = new ModuleMethod(frame, 60, orderClickSymbol, 0);
+      OrderFormButton$Click = new ModuleMethod(frame, 60, Lit118, 0);
       lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
       lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
       lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
@@ -2048,8 +1965,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
       lambda$Fn45 = new ModuleMethod(frame, 67, null, 0);
       lambda$Fn46 = new ModuleMethod(frame, 68, null, 0);
-      SimpleSymbol refundClickSymbol = Lit135;
-      RefundFormButton$Click = new ModuleMethod(frame, 69, refundClickSymbol, 0);
+      RefundFormButton$Click = new ModuleMethod(frame, 69, Lit135, 0);
       lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
       lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
       lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
@@ -2060,8 +1976,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
       lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
       lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-      SimpleSymbol followClickSymbol = Lit157;
-      FollowOnInsta$Click = new ModuleMethod(frame, 80, followClickSymbol, 0);
+      FollowOnInsta$Click = new ModuleMethod(frame, 80, Lit157, 0);
       lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
       lambda$Fn58 = new ModuleMethod(frame, 82, null, 0);
       lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
@@ -2070,8 +1985,7 @@ public class HomeScreen extends Form implements Runnable {
       lambda$Fn62 = new ModuleMethod(frame, 86, null, 0);
       lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
       lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-      SimpleSymbol shareClickSymbol = Lit176;
-      Share$Click = new ModuleMethod(frame, 89, shareClickSymbol, 0);
+      Share$Click = new ModuleMethod(frame, 89, Lit176, 0);
       lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
       lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
    }

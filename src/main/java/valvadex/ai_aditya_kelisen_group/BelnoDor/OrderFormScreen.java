@@ -422,9 +422,7 @@ public class OrderFormScreen extends Form implements Runnable {
          Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         int[] lit6Words = new int[2];
-         lit6Words[0] = -16777216;
-         Lit6 = IntNum.make(lit6Words);
+         Lit6 = IntNum.make(new int[] {-16777216, 0});
          Lit7 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          Lit8 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
          Lit9 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
@@ -473,16 +471,12 @@ public class OrderFormScreen extends Form implements Runnable {
          Lit61 = IntNum.make(2);
          Lit62 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
          Lit63 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-         int[] lit64Words = new int[2];
-         lit64Words[0] = -16711681;
-         Lit64 = IntNum.make(lit64Words);
+         Lit64 = IntNum.make(new int[] {-16711681, 0});
          Lit65 = IntNum.make(60);
          Lit66 = IntNum.make(8);
          Lit67 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
          Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-         int[] lit69Words = new int[2];
-         lit69Words[0] = -436207617;
-         Lit69 = IntNum.make(lit69Words);
+         Lit69 = IntNum.make(new int[] {-436207617, 0});
          Lit70 = (SimpleSymbol) new SimpleSymbol("MenuButton").readResolve();
          Lit71 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
          Lit72 = IntNum.make(16);
@@ -1783,15 +1777,7 @@ public class OrderFormScreen extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int envFlag;
-      if (form$Mnenvironment == null) {
-         envFlag = 1;
-      } else {
-         envFlag = 0;
-      }
-      envFlag++;
-      boolean hasEnvironment = (envFlag & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1851,13 +1837,7 @@ public class OrderFormScreen extends Form implements Runnable {
                handled = false;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isThisForm;
-               if (this == componentObject) {
-                  isThisForm = true;
-               } else {
-                  isThisForm = false;
-               }
-               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -1882,7 +1862,6 @@ public class OrderFormScreen extends Form implements Runnable {
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
          Object[] args) {
-      boolean isThisForm = true;
       SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1893,10 +1872,7 @@ public class OrderFormScreen extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isThisForm = false;
-            }
-            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
@@ -1926,12 +1902,10 @@ public class OrderFormScreen extends Form implements Runnable {
          }
          OrderFormScreen = this;
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventPair;
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair) rest;
-               rest = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1942,36 +1916,31 @@ public class OrderFormScreen extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
          }
          try {
-            LList components = lists.reverse(components$Mnto$Mncreate);
+            LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
             addToGlobalVars(Lit2, lambda$Fn1);
             Pair afterPair;
             for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterPair.getCdr()) {
                try {
                   afterPair = (Pair) rest;
-                  rest = afterPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                misc.force(afterPair.getCar());
             }
-            LList component$Mndescriptors = components;
             Pair componentPair;
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                try {
                   componentPair = (Pair) rest;
-                  rest = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = componentPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1981,7 +1950,6 @@ public class OrderFormScreen extends Form implements Runnable {
                Symbol nameSymbol;
                try {
                   nameSymbol = (Symbol) component$Mnname;
-                  component$Mnname = nameSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                }
@@ -1992,7 +1960,6 @@ public class OrderFormScreen extends Form implements Runnable {
             for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                try {
                   varPair = (Pair) rest;
-                  rest = varPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
@@ -2002,23 +1969,19 @@ public class OrderFormScreen extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol) var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            component$Mndescriptors = components;
             Pair initPair;
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                try {
                   initPair = (Pair) rest;
-                  rest = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2028,13 +1991,11 @@ public class OrderFormScreen extends Form implements Runnable {
             for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) rest;
-                  rest = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object component$Mninfo = initializePair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
             return;
@@ -2066,9 +2027,8 @@ public class OrderFormScreen extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, Lit159, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, Lit160, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, Lit161, 8194);
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime5562074308230791983.scm:634");
-      lambda$Fn1 = method;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime5562074308230791983.scm:634");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
