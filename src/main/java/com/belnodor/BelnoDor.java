@@ -1,6 +1,5 @@
 package com.belnodor;
 
-import android.content.Context;
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.SimpleEvent;
 import com.google.appinventor.components.annotations.SimpleFunction;
@@ -19,8 +18,6 @@ public class BelnoDor extends AndroidNonvisibleComponent {
     public BelnoDor(ComponentContainer container) {
         // The base class takes the screen's form, not the container.
         super(container.$form());
-        Context context = container.$context();
-        container.$context();
     }
 
     @SimpleFunction(description = "Raise Test Event")
